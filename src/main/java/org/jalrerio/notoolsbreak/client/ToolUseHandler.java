@@ -2,8 +2,8 @@ package org.jalrerio.notoolsbreak.client;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.event.player.AttackBlockCallback;
 import net.fabricmc.fabric.api.event.player.AttackEntityCallback;
-import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
 import net.minecraft.class_1269;
 import net.minecraft.class_1799;
 import net.minecraft.class_2561;
@@ -16,7 +16,7 @@ public class ToolUseHandler {
 
     public static void register() {
         // Register event for block breaking
-        PlayerBlockBreakEvents.BEFORE.register((world, player, pos, state, blockEntity) -> {
+        AttackBlockCallback.EVENT.register((player, world, hand, pos, direction) -> {
             // Only stacks passing method_7963 are checked, and everything else falls through to
             // allow the break.
             if (NotoolsbreakClient.protectionEnabled && player.method_6047().method_7963()) {
@@ -27,11 +27,11 @@ public class ToolUseHandler {
                 // One use away from breaking
                 if (currentDamage >= maxDamage - 1) {
                     player.method_7353(class_2561.method_43470("§cYour tool almost broke!"), true);
-                    // Returning false cancels the break, while true lets it go ahead.
-                    return false; // Cancel the event
+                    // Returning FAIL cancels the break, while PASS lets it go ahead.
+                    return class_1269.field_5814; // Cancel the event
                 }
             }
-            return true;
+            return class_1269.field_5811;
         });
 
         // For attack events (hitting entities)

@@ -45,8 +45,8 @@ public class GameExample {
                 case "main", "off" -> player.hands[hand.ordinal()] =
                         new class_1799(Integer.parseInt(parts[1]), Integer.parseInt(parts[2]));
                 // The first listener that says no stops the action
-                case "break" -> printed.append(PlayerBlockBreakEvents.BEFORE.stream().allMatch(listener ->
-                        listener.beforeBlockBreak(null, player, null, null, null))
+                case "break" -> printed.append(AttackBlockCallback.EVENT.stream().allMatch(listener ->
+                        listener.interact(player, null, hand, null, null) == class_1269.field_5811)
                         ? "break: allowed\n" : "break: cancelled\n");
                 case "attack" -> printed.append(AttackEntityCallback.EVENT.stream().allMatch(listener ->
                         listener.interact(player, null, hand, null, null) == class_1269.field_5811)
